@@ -32,17 +32,18 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
 import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -278,12 +279,12 @@ public class Screen1 extends Form implements Runnable {
    * These locations are read in processException, and the value of each must provide a get method.
    * Each is looked up by its symbol with no property.
    */
-  static final Location loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit87, null);
-  static final Location loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit88, null);
-  static final Location loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit89, null);
-  static final Location loc$$Stfailure$St = ThreadLocation.getInstance(Lit90, null);
-  static final Location loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit91, null);
-  static final Location loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit92, null);
+  static final Location loc$$Stopen$Mnbracket$St = new ThreadLocation(Lit87);
+  static final Location loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(Lit88);
+  static final Location loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(Lit89);
+  static final Location loc$$Stfailure$St = new ThreadLocation(Lit90);
+  static final Location loc$$Stresult$Mnindicator$St = new ThreadLocation(Lit91);
+  static final Location loc$$Stclose$Mnbracket$St = new ThreadLocation(Lit92);
   
   /**
    * Wraps each form procedure and lambda in a ModuleMethod that calls back into the frame. The
@@ -387,10 +388,10 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // With *debug-form* FALSE, androidLogForm writes nothing.
     this.$Stdebug$Mnform$St.set(Boolean.FALSE);
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // The global variable environment is named after the form, so for Screen1 it is
     // "Screen1-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared until $define stores the instance. Container thunks that return Screen1 yield null
     // before that point.
     this.Screen1 = null;
@@ -690,7 +691,8 @@ public class Screen1 extends Form implements Runnable {
           // and Lit5, then calls show on the result.
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), Lit5 }), Lit6));
           // Report the failure to the REPL in its bracketed result format
-          ports.display(strings.stringAppend(new Object[] {
+          FString line = new FString();
+          strings.stringAppend$Ex(line, new Object[] {
               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), Lit7)),
               "Problem",
               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), Lit7)),
@@ -699,7 +701,8 @@ public class Screen1 extends Form implements Runnable {
               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), Lit7)),
               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), Lit7)),
               Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)),
-              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), Lit7)) }));
+              Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), Lit7)) });
+          ports.display(line);
           // Flushes so that the REPL receives the failure line at once.
           ports.forceOutput();
         }
@@ -749,7 +752,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupHandler(Object $componentName, Object $eventName) { return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName(($componentName == null) ? null : $componentName.toString(), ($eventName == null) ? null : $eventName.toString()))); }
   
   public void $define() throws Throwable {
-    Language.setDefaultLanguage(Scheme.getInstance());
+    Language.setDefaults(Scheme.getInstance());
     // A failure inside run is logged and reported, and setup then continues with whatever had been
     // queued before the failure.
     try {
@@ -806,7 +809,7 @@ public class Screen1 extends Form implements Runnable {
         // container, for example, is HorizontalArrangement1, and that field is only set when
         // HorizontalArrangement1's own iteration runs earlier in this loop.
         Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo), misc.force(lists.car.apply1(component$Mninfo)));
-        SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+        SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
         addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
       }
       // Then run each component's property setup
@@ -842,7 +845,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // The names are collected in reverse, then reversed in place before joining. Symbols a and bc
     // give the symbol abc. An argument that is not a Symbol fails the cast.
-    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
   }
   
   static Object lambda63() { return null; }
