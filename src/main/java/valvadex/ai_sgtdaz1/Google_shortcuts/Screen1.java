@@ -845,7 +845,9 @@ public class Screen1 extends Form implements Runnable {
     }
     // The names are collected in reverse, then reversed in place before joining. Symbols a and bc
     // give the symbol abc. An argument that is not a Symbol fails the cast.
-    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
+    FString joined = new FString();
+    strings.stringAppend$Ex(joined, LList.reverseInPlace(names).toArray());
+    return misc.string$To$Symbol(joined);
   }
   
   static Object lambda63() { return null; }
