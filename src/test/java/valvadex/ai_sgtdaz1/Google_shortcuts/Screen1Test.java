@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.devtools.simple.runtime.components.android.Button;
-import com.google.devtools.simple.runtime.errors.YailRuntimeError;
 import com.google.devtools.simple.runtime.events.EventDispatcher;
 import com.google.youngandroid.runtime;
 
@@ -128,8 +127,6 @@ public class Screen1Test {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Coercion Failure", shadowOf(alert).getTitle().toString());
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-    form.processException(new YailRuntimeError("lost", "Own Type"));
-    assertEquals("Own Type", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test

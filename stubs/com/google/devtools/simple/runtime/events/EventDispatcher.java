@@ -5,6 +5,7 @@ package com.google.devtools.simple.runtime.events;
 import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -18,12 +19,12 @@ public final class EventDispatcher {
   private EventDispatcher() {
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     registry.computeIfAbsent(eventName, name -> new LinkedHashMap<>())
         .computeIfAbsent(form, key -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     Map<HandlesEventDispatching, Set<String>> forms = registry.get(eventName);
     if (forms != null && forms.containsKey(form)) {
       forms.get(form).remove(componentName);
@@ -37,13 +38,10 @@ public final class EventDispatcher {
 
   /** Offers the event to each registered form under each registered name, until one handles it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    Map<HandlesEventDispatching, Set<String>> forms;
-    synchronized (EventDispatcher.class) {
-      forms = new LinkedHashMap<>(registry.getOrDefault(eventName, Map.of()));
-      forms.replaceAll((form, names) -> new LinkedHashSet<>(names));
-    }
-    for (Map.Entry<HandlesEventDispatching, Set<String>> entry : forms.entrySet()) {
-      for (String componentName : entry.getValue()) {
+    // copies, since a form drops a stale registration while it is offered the event
+    Map<HandlesEventDispatching, Set<String>> forms = registry.getOrDefault(eventName, Map.of());
+    for (Map.Entry<HandlesEventDispatching, Set<String>> entry : new ArrayList<>(forms.entrySet())) {
+      for (String componentName : new ArrayList<>(entry.getValue())) {
         if (entry.getKey().dispatchEvent(component, componentName, eventName, args)) {
           return true;
         }
