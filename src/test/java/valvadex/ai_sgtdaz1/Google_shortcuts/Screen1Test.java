@@ -45,7 +45,8 @@ public class Screen1Test {
   }
 
   private static ViewGroup rows(Screen1 form) {
-    return (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+    ViewGroup scroll = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+    return (ViewGroup) scroll.getChildAt(0);
   }
 
   private static List<String> buttonTexts(ViewGroup rows) {
@@ -85,6 +86,10 @@ public class Screen1Test {
         assertEquals(15, row.getLayoutParams().height);
       }
     }
+    // turned sideways, the screen is too short for all six: the column scrolls to the last, whole
+    RuntimeEnvironment.setQualifiers("+land");
+    Screen1 sideways = launch();
+    assertEquals(sideways.BLOG.view.getHeight(), sideways.map.view.getHeight());
   }
 
   @Test

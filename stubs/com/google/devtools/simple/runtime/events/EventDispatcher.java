@@ -6,6 +6,7 @@ import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -39,7 +40,7 @@ public final class EventDispatcher {
   /** Offers the event to each registered form under each registered name, until one handles it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     // copies, since a form drops a stale registration while it is offered the event
-    Map<HandlesEventDispatching, Set<String>> forms = registry.getOrDefault(eventName, Map.of());
+    Map<HandlesEventDispatching, Set<String>> forms = registry.getOrDefault(eventName, Collections.emptyMap());
     for (Map.Entry<HandlesEventDispatching, Set<String>> entry : new ArrayList<>(forms.entrySet())) {
       for (String componentName : new ArrayList<>(entry.getValue())) {
         if (entry.getKey().dispatchEvent(component, componentName, eventName, args)) {

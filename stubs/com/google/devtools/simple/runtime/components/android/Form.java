@@ -1,11 +1,12 @@
 // Stand-in for the component runtime's Form: the Activity that a compiled screen extends. It lays
-// the screen out as a vertical column of its components, makes itself the runtime's current form
-// and runs the screen's $define.
+// the screen out as a vertical column of its components, which scrolls when the screen is too short
+// for them, makes itself the runtime's current form and runs the screen's $define.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
@@ -27,7 +28,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     super.onCreate(savedInstanceState);
     view = new LinearLayout(this);
     view.setOrientation(LinearLayout.VERTICAL);
-    setContentView(view);
+    ScrollView scroll = new ScrollView(this);
+    scroll.setFillViewport(true);
+    scroll.addView(view);
+    setContentView(scroll);
     activeForm = this;
     runtime.setThisForm();
     try {
