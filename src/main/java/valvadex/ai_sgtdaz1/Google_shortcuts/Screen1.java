@@ -31,7 +31,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -437,29 +436,29 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit14, Screen1.lambda$Fn7);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent((SimpleSymbol)Lit0), Lit15, Lit16, Lit17);
-      Values.writeValues(runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent((SimpleSymbol)Lit0), Lit18, "Screen1", Lit19), $result);
+      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit0), Lit15, Lit16, Lit17);
+      Values.writeValues(runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit0), Lit18, "Screen1", Lit19), $result);
     } else {
-      addToFormDoAfterCreation(new Promise((Procedure)Screen1.lambda$Fn8));
+      addToFormDoAfterCreation(new Promise(Screen1.lambda$Fn8));
     } 
     // The field stays null until $define's creation loop, or the REPL, stores the real component
     // through the field name.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit0, Lit20, Lit21, (Procedure)Screen1.lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, Screen1.lambda$Fn9), $result);
     } else {
-      addToComponents(new Promise((Procedure)Screen1.lambda$Fn10), Lit24, Lit21, (Procedure)Screen1.lambda$Fn11);
+      addToComponents(new Promise(Screen1.lambda$Fn10), Lit24, Lit21, Screen1.lambda$Fn11);
     } 
     this.BLOG = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit21, Lit25, Lit14, (Procedure)Screen1.lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit25, Lit14, Screen1.lambda$Fn12), $result);
     } else {
-      addToComponents(new Promise((Procedure)this.lambda$Fn13), Lit29, Lit14, (Procedure)Screen1.lambda$Fn14);
+      addToComponents(new Promise(this.lambda$Fn13), Lit29, Lit14, Screen1.lambda$Fn14);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
       // In REPL mode the handler is bound in the runtime's current form environment instead of
       // this one.
-      runtime.addToCurrentFormEnvironment((SimpleSymbol)Lit33, this.BLOG$Click);
+      runtime.addToCurrentFormEnvironment(Lit33, this.BLOG$Click);
     } else {
       addToFormEnvironment(Lit33, this.BLOG$Click);
     } 
@@ -472,24 +471,24 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit0, Lit35, Lit36, (Procedure)Screen1.lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, Screen1.lambda$Fn15), $result);
     } else {
-      addToComponents(new Promise((Procedure)Screen1.lambda$Fn16), Lit39, Lit36, (Procedure)Screen1.lambda$Fn17);
+      addToComponents(new Promise(Screen1.lambda$Fn16), Lit39, Lit36, Screen1.lambda$Fn17);
     } 
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit0, Lit40, Lit41, (Procedure)Screen1.lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, Screen1.lambda$Fn18), $result);
     } else {
-      addToComponents(new Promise((Procedure)Screen1.lambda$Fn19), Lit42, Lit41, (Procedure)Screen1.lambda$Fn20);
+      addToComponents(new Promise(Screen1.lambda$Fn19), Lit42, Lit41, Screen1.lambda$Fn20);
     } 
     this.images = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit41, Lit43, Lit12, (Procedure)Screen1.lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit43, Lit12, Screen1.lambda$Fn21), $result);
     } else {
-      addToComponents(new Promise((Procedure)this.lambda$Fn22), Lit44, Lit12, (Procedure)Screen1.lambda$Fn23);
+      addToComponents(new Promise(this.lambda$Fn22), Lit44, Lit12, Screen1.lambda$Fn23);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((SimpleSymbol)Lit45, this.images$Click);
+      runtime.addToCurrentFormEnvironment(Lit45, this.images$Click);
     } else {
       addToFormEnvironment(Lit45, this.images$Click);
     } 
@@ -500,24 +499,24 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit0, Lit46, Lit47, (Procedure)Screen1.lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, Screen1.lambda$Fn24), $result);
     } else {
-      addToComponents(new Promise((Procedure)Screen1.lambda$Fn25), Lit48, Lit47, (Procedure)Screen1.lambda$Fn26);
+      addToComponents(new Promise(Screen1.lambda$Fn25), Lit48, Lit47, Screen1.lambda$Fn26);
     } 
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit0, Lit49, Lit50, (Procedure)Screen1.lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, Screen1.lambda$Fn27), $result);
     } else {
-      addToComponents(new Promise((Procedure)Screen1.lambda$Fn28), Lit51, Lit50, (Procedure)Screen1.lambda$Fn29);
+      addToComponents(new Promise(Screen1.lambda$Fn28), Lit51, Lit50, Screen1.lambda$Fn29);
     } 
     this.google_com = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit50, Lit52, Lit53, (Procedure)Screen1.lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit52, Lit53, Screen1.lambda$Fn30), $result);
     } else {
-      addToComponents(new Promise((Procedure)this.lambda$Fn31), Lit54, Lit53, (Procedure)Screen1.lambda$Fn32);
+      addToComponents(new Promise(this.lambda$Fn31), Lit54, Lit53, Screen1.lambda$Fn32);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((SimpleSymbol)Lit55, this.google_com$Click);
+      runtime.addToCurrentFormEnvironment(Lit55, this.google_com$Click);
     } else {
       addToFormEnvironment(Lit55, this.google_com$Click);
     } 
@@ -528,24 +527,24 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit0, Lit56, Lit57, (Procedure)Screen1.lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, Screen1.lambda$Fn33), $result);
     } else {
-      addToComponents(new Promise((Procedure)Screen1.lambda$Fn34), Lit58, Lit57, (Procedure)Screen1.lambda$Fn35);
+      addToComponents(new Promise(Screen1.lambda$Fn34), Lit58, Lit57, Screen1.lambda$Fn35);
     } 
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit0, Lit59, Lit60, (Procedure)Screen1.lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, Screen1.lambda$Fn36), $result);
     } else {
-      addToComponents(new Promise((Procedure)Screen1.lambda$Fn37), Lit61, Lit60, (Procedure)Screen1.lambda$Fn38);
+      addToComponents(new Promise(Screen1.lambda$Fn37), Lit61, Lit60, Screen1.lambda$Fn38);
     } 
     this.gmail = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit60, Lit62, Lit11, (Procedure)Screen1.lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit62, Lit11, Screen1.lambda$Fn39), $result);
     } else {
-      addToComponents(new Promise((Procedure)this.lambda$Fn40), Lit63, Lit11, (Procedure)Screen1.lambda$Fn41);
+      addToComponents(new Promise(this.lambda$Fn40), Lit63, Lit11, Screen1.lambda$Fn41);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((SimpleSymbol)Lit64, this.gmail$Click);
+      runtime.addToCurrentFormEnvironment(Lit64, this.gmail$Click);
     } else {
       addToFormEnvironment(Lit64, this.gmail$Click);
     } 
@@ -556,24 +555,24 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit0, Lit65, Lit66, (Procedure)Screen1.lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, Screen1.lambda$Fn42), $result);
     } else {
-      addToComponents(new Promise((Procedure)Screen1.lambda$Fn43), Lit67, Lit66, (Procedure)Screen1.lambda$Fn44);
+      addToComponents(new Promise(Screen1.lambda$Fn43), Lit67, Lit66, Screen1.lambda$Fn44);
     } 
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit0, Lit68, Lit69, (Procedure)Screen1.lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, Screen1.lambda$Fn45), $result);
     } else {
-      addToComponents(new Promise((Procedure)Screen1.lambda$Fn46), Lit70, Lit69, (Procedure)Screen1.lambda$Fn47);
+      addToComponents(new Promise(Screen1.lambda$Fn46), Lit70, Lit69, Screen1.lambda$Fn47);
     } 
     this.google_translate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit69, Lit71, Lit72, (Procedure)Screen1.lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit71, Lit72, Screen1.lambda$Fn48), $result);
     } else {
-      addToComponents(new Promise((Procedure)this.lambda$Fn49), Lit73, Lit72, (Procedure)Screen1.lambda$Fn50);
+      addToComponents(new Promise(this.lambda$Fn49), Lit73, Lit72, Screen1.lambda$Fn50);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((SimpleSymbol)Lit74, this.google_translate$Click);
+      runtime.addToCurrentFormEnvironment(Lit74, this.google_translate$Click);
     } else {
       addToFormEnvironment(Lit74, this.google_translate$Click);
     } 
@@ -584,24 +583,24 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit0, Lit75, Lit76, (Procedure)Screen1.lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, Screen1.lambda$Fn51), $result);
     } else {
-      addToComponents(new Promise((Procedure)Screen1.lambda$Fn52), Lit77, Lit76, (Procedure)Screen1.lambda$Fn53);
+      addToComponents(new Promise(Screen1.lambda$Fn52), Lit77, Lit76, Screen1.lambda$Fn53);
     } 
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit0, Lit78, Lit79, (Procedure)Screen1.lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, Screen1.lambda$Fn54), $result);
     } else {
-      addToComponents(new Promise((Procedure)Screen1.lambda$Fn55), Lit80, Lit79, (Procedure)Screen1.lambda$Fn56);
+      addToComponents(new Promise(Screen1.lambda$Fn55), Lit80, Lit79, Screen1.lambda$Fn56);
     } 
     this.map = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit79, Lit81, Lit9, (Procedure)Screen1.lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit81, Lit9, Screen1.lambda$Fn57), $result);
     } else {
-      addToComponents(new Promise((Procedure)this.lambda$Fn58), Lit82, Lit9, (Procedure)Screen1.lambda$Fn59);
+      addToComponents(new Promise(this.lambda$Fn58), Lit82, Lit9, Screen1.lambda$Fn59);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((SimpleSymbol)Lit83, this.map$Click);
+      runtime.addToCurrentFormEnvironment(Lit83, this.map$Click);
     } else {
       addToFormEnvironment(Lit83, this.map$Click);
     } 
@@ -612,9 +611,9 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get() != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)Lit0, Lit84, Lit30, (Procedure)Screen1.lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit30, Screen1.lambda$Fn60), $result);
     } else {
-      addToComponents(new Promise((Procedure)Screen1.lambda$Fn61), Lit86, Lit30, (Procedure)Screen1.lambda$Fn62);
+      addToComponents(new Promise(Screen1.lambda$Fn61), Lit86, Lit30, Screen1.lambda$Fn62);
     } 
     // Runs in both modes, after every declaration has been applied or queued.
     runtime.initRuntime(Boolean.FALSE);
@@ -624,7 +623,7 @@ public class Screen1 extends Form implements Runnable {
     // Logs under the YAIL tag only while *debug-form* is not FALSE, and returns Log.i's result as
     // an IntNum. Otherwise it returns the empty Values and does nothing. A null message is passed
     // to Log.i as null.
-    return this.$Stdebug$Mnform$St.get() != Boolean.FALSE ? (Object) IntNum.make(Log.i("YAIL", (message == null) ? null : message.toString())) : Values.empty;
+    return this.$Stdebug$Mnform$St.get() != Boolean.FALSE ? IntNum.make(Log.i("YAIL", (message == null) ? null : message.toString())) : Values.empty;
   }
   
   /**
@@ -727,7 +726,7 @@ public class Screen1 extends Form implements Runnable {
     // The component name is not bound in this form, so the registration is stale. It is dropped so
     // that later events of this kind stop arriving here.
     if (!isBoundInFormEnvironment(componentSymbol)) {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, $componentName, $eventName);
+      EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
       return false;
     }
     // Identity check: the bound object must be the very component that fired. Otherwise the event
@@ -749,7 +748,7 @@ public class Screen1 extends Form implements Runnable {
     }
   }
   
-  public Object lookupHandler(Object $componentName, Object $eventName) { return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName(($componentName == null) ? null : $componentName.toString(), ($eventName == null) ? null : $eventName.toString()))); }
+  public Object lookupHandler(Object $componentName, Object $eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(($componentName == null) ? null : $componentName.toString(), ($eventName == null) ? null : $eventName.toString()))); }
   
   public void $define() throws Throwable {
     Language.setDefaults(Scheme.getInstance());
@@ -773,7 +772,7 @@ public class Screen1 extends Form implements Runnable {
         Object event$Mninfo = ((Pair)event$Mninfo$St).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
         continue;
       }  
       break;
@@ -870,11 +869,11 @@ public class Screen1 extends Form implements Runnable {
   
   static Object lambda7() throws Throwable {
     // Sets the form's BackgroundColor and Title. Only the result of the Title set is returned.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent((SimpleSymbol)Lit0), Lit15, Lit16, Lit17);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent((SimpleSymbol)Lit0), Lit18, "Screen1", Lit19);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit0), Lit15, Lit16, Lit17);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit0), Lit18, "Screen1", Lit19);
   }
   
-  static Object lambda8() throws Throwable { return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent((SimpleSymbol)Lit21), Lit22, Lit23, Lit17); }
+  static Object lambda8() throws Throwable { return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit21), Lit22, Lit23, Lit17); }
   
   /**
    * Container thunk for a top-level component. It returns the static Screen1, which is null until
@@ -882,19 +881,19 @@ public class Screen1 extends Form implements Runnable {
    */
   static Screen1 lambda9() { return Screen1; }
   
-  static Object lambda10() throws Throwable { return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent((SimpleSymbol)Lit21), Lit22, Lit23, Lit17); }
+  static Object lambda10() throws Throwable { return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit21), Lit22, Lit23, Lit17); }
   
   static Object lambda11() throws Throwable {
     // All three sets look BLOG up by name, so it must already be bound in the form environment.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent((SimpleSymbol)Lit14), Lit26, Lit27, Lit17);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent((SimpleSymbol)Lit14), Lit28, "blogger sign in", Lit19);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent((SimpleSymbol)Lit14), Lit22, Lit23, Lit17);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit14), Lit26, Lit27, Lit17);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit14), Lit28, "blogger sign in", Lit19);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit14), Lit22, Lit23, Lit17);
   }
   
   static Object lambda13() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent((SimpleSymbol)Lit14), Lit26, Lit27, Lit17);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent((SimpleSymbol)Lit14), Lit28, "blogger sign in", Lit19);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent((SimpleSymbol)Lit14), Lit22, Lit23, Lit17);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit14), Lit26, Lit27, Lit17);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit14), Lit28, "blogger sign in", Lit19);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit14), Lit22, Lit23, Lit17);
   }
   
   /**
@@ -907,7 +906,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // DataUri is taken from the BLOG global variable. If that variable is unbound, the runtime's
     // null value is used instead.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit30), Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol)Lit14, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Lit19);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit30), Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Lit19);
     // Starts the activity with the Action set during ActivityStarter1's setup and the DataUri just
     // assigned.
     return runtime.callComponentMethod(Lit30, Lit32, LList.Empty, LList.Empty);
@@ -947,7 +946,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object images$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit30), Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol)Lit12, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Lit19);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit30), Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Lit19);
     return runtime.callComponentMethod(Lit30, Lit32, LList.Empty, LList.Empty);
   }
   
@@ -985,7 +984,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object google_com$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit30), Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol)Lit13, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Lit19);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit30), Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Lit19);
     return runtime.callComponentMethod(Lit30, Lit32, LList.Empty, LList.Empty);
   }
   
@@ -1023,7 +1022,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object gmail$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit30), Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol)Lit11, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Lit19);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit30), Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Lit19);
     return runtime.callComponentMethod(Lit30, Lit32, LList.Empty, LList.Empty);
   }
   
@@ -1061,7 +1060,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object google_translate$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit30), Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol)Lit10, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Lit19);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit30), Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Lit19);
     return runtime.callComponentMethod(Lit30, Lit32, LList.Empty, LList.Empty);
   }
   
@@ -1099,7 +1098,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object map$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit30), Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol)Lit9, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Lit19);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit30), Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Lit19);
     return runtime.callComponentMethod(Lit30, Lit32, LList.Empty, LList.Empty);
   }
   
