@@ -655,29 +655,25 @@ public class Screen1 extends Form implements Runnable {
   public void addToEvents(Object componentName, Object eventName) {
     // Stored as (component . event). $define reads it back with car and cdr.
     Pair eventInfo = lists.cons(componentName, eventName);
-    LList events = this.events$Mnto$Mnregister;
-    this.events$Mnto$Mnregister = lists.cons(eventInfo, events);
+    this.events$Mnto$Mnregister = lists.cons(eventInfo, this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(Object container$Mnpromise, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     // Element order (container, type, name, init thunk) is the contract for the
     // car/cadr/caddr/cadddr reads in $define.
     LList componentInfo = LList.list4(container$Mnpromise, component$Mntype, component$Mnname, init$Mnthunk);
-    LList components = this.components$Mnto$Mncreate;
-    this.components$Mnto$Mncreate = lists.cons(componentInfo, components);
+    this.components$Mnto$Mncreate = lists.cons(componentInfo, this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
     // Stored as (var thunk). $define applies the cadr and binds the result under the car.
     LList varInfo = LList.list2(var, val$Mnthunk);
-    LList globalVars = this.global$Mnvars$Mnto$Mncreate;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(varInfo, globalVars);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(varInfo, this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
-    LList thunks = this.form$Mndo$Mnafter$Mncreation;
     // The thunks are promises. $define reverses the list so they are forced in the order queued.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, thunks);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public Object processException(Object ex) {
@@ -802,7 +798,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
         Object component$Mninfo = ((Pair)rest).getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         // Creates the component from its class name, passing the forced container promise as the
         // constructor argument. Parents must come before their children in the list. BLOG's
         // container, for example, is HorizontalArrangement1, and that field is only set when
@@ -814,7 +809,6 @@ public class Screen1 extends Form implements Runnable {
       // Then run each component's property setup
       for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
         Object component$Mninfo = ((Pair)rest).getCar();
-        lists.caddr.apply1(component$Mninfo);
         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
         if (init$Mnthunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -825,7 +819,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
         Object component$Mninfo = ((Pair)rest).getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
       }
     } catch (YailRuntimeError exception) {
@@ -834,9 +827,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public static SimpleSymbol lambda62symbolAppend$V(Object[] args) throws Throwable {
-    LList args2 = LList.makeList(args, 0);
     LList names = LList.Empty;
-    Object rest = args2;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
