@@ -393,7 +393,7 @@ public class Screen1 extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared until $define stores the instance. Container thunks that return Screen1 yield null
     // before that point.
-    this.Screen1 = null;
+    Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // Each queue starts empty, and every add method conses onto the front.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -759,20 +759,16 @@ public class Screen1 extends Form implements Runnable {
     // This has to run before the queues are drained. The container thunks of top-level components
     // return the static Screen1, and the form-level thunk looks up the name Screen1 in the form
     // environment. Both would come up empty without these two lines.
-    this.Screen1 = this;
+    Screen1 = this;
     addToFormEnvironment(Lit0, this);
     // The events queue is walked newest first, without reversal. Each entry is a (component .
     // event) pair, registered against this form for delegation.
-    for (Object event$Mninfo$St = this.events$Mnto$Mnregister;; event$Mninfo$St=((Pair)event$Mninfo$St).getCdr()) {
-      if (event$Mninfo$St != LList.Empty) {
-        Object event$Mninfo = ((Pair)event$Mninfo$St).getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
-        continue;
-      }  
-      break;
-    } 
+    for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+      Object event$Mninfo = ((Pair)rest).getCar();
+      Object componentName = lists.car.apply1(event$Mninfo);
+      Object eventName = lists.cdr.apply1(event$Mninfo);
+      EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+    }
     try {
       // Queued last, so after the reversal below *the-null-value* is the last global evaluated.
       addToGlobalVars(Lit8, lambda$Fn1);
